@@ -14,15 +14,16 @@ public class RTest {
     Set<Integer> ids = new HashSet<>();
     Set<Integer> types = new HashSet<>();
     for (Class<?> type : R.class.getDeclaredClasses()) {
-      Integer typeByte = null;
+      Integer classByte = null;
       for (Field field : type.getFields()) {
         int id = field.getInt(null);
+        int typeByte = (id >> 16) & 0xff;
+        if (classByte == null) classByte = typeByte;
         assertEquals(field.getName(), 0x7f, id >>> 24);
-        if (typeByte == null) typeByte = (id >> 16) & 0xff;
-        assertEquals(field.getName(), (int) typeByte, (id >> 16) & 0xff);
+        assertEquals(field.getName(), (int) classByte, typeByte);
         assertTrue(field.getName(), ids.add(id));
       }
-      assertTrue(type.getSimpleName(), types.add(typeByte));
+      assertTrue(type.getSimpleName(), types.add(classByte));
     }
   }
 }
